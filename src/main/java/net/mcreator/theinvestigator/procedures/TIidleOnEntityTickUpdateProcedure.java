@@ -1,0 +1,16 @@
+package net.mcreator.theinvestigator.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TIidleOnEntityTickUpdateProcedure {
+
+    /**
+     * A null entity returns early; otherwise only the guarded call runs.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+        if (!entity.f_19853_.m_5776_()) {
+            entity.m_146870_();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theinvestigator.procedures;
+
+public class ThunderEventProcedure {
+
+    public static void execute() {
+    }
+}
