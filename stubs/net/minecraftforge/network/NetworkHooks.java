@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 public class NetworkHooks {

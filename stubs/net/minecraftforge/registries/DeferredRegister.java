@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
@@ -18,7 +17,6 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry) entries.forEach((object, supplier) -> registry.register(object.id, ((RegistryObject<T>) object).value = supplier.get()));
 	}

@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {

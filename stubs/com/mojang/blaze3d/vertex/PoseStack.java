@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a stack of poses, whose transforms draw nothing here.
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
 public class PoseStack {
 	private final Deque<Object> poses = new ArrayDeque<>(List.of(new Object()));

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's launcher: loads the mod as Forge does, then runs commands from standard input.
 package net.minecraft.client.main;
-
 import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -45,17 +42,18 @@ public class Main {
 	}
 	public Main() throws Exception {
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		Properties properties = new Properties();
+		properties.load(toml.openStream());
+		String modId = properties.getProperty("modId").replace("\"", "");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))) mod = c;
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) mod = c;
 		}
-		Objects.requireNonNull(mod, "no @Mod class for " + modId.group(1)).getConstructor().newInstance();
+		Objects.requireNonNull(mod, "no @Mod class for " + modId).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES)) post(new RegisterEvent(registry));
 		post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		attributes = post(new EntityAttributeCreationEvent()).attributes;
@@ -72,11 +70,13 @@ public class Main {
 			switch (words[0]) {
 				case "summon" -> {
 					Entity entity = find(ForgeRegistries.ENTITY_TYPES, words[1]).m_20615_(server);
-					entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+					entity.m_6034_(at(words, 2), at(words, 3), at(words, 4));
 					server.m_7967_(entity);
 				}
-				case "use" -> find(ForgeRegistries.ITEMS, words[1]).m_6225_(new UseOnContext(player, server, new BlockPos(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]))));
-				case "tick" -> IntStream.range(0, Integer.parseInt(words[1])).forEach(i -> tick());
+				case "use" -> find(ForgeRegistries.ITEMS, words[1]).m_6225_(new UseOnContext(player, server, new BlockPos(at(words, 2), at(words, 3), at(words, 4))));
+				case "tick" -> {
+					for (int i = Integer.parseInt(words[1]); i > 0; i--) tick();
+				}
 				case "render" -> render(out);
 				case "playsound" -> playsound(words[1], out);
 				default -> throw new IllegalArgumentException("unknown command " + words[0]);
@@ -121,6 +121,9 @@ public class Main {
 			ResourceLocation name = new ResourceLocation(sound.getAsString());
 			out.append("  file").append(missing(new ResourceLocation(name.m_135827_(), "sounds/" + name.m_135815_() + ".ogg")));
 		}
+	}
+	private static double at(String[] words, int i) {
+		return Double.parseDouble(words[i]);
 	}
 	private static <T> T find(IForgeRegistry<T> registry, String id) {
 		return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), "unknown id " + id);

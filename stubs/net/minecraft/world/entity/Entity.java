@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
@@ -26,5 +26,5 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
 	public void m_20234_(int id) { this.id = id; }
-	public String toString() { return (type == null ? "player" : type) + " #" + id; }
+	public String toString() { return (type == null ? "player" : ForgeRegistries.ENTITY_TYPES.getKey(type)) + " #" + id; }
 }

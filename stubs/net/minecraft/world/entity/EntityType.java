@@ -1,16 +1,13 @@
 // Stand-in for Minecraft, with Forge's custom client factory.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level); }
-	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

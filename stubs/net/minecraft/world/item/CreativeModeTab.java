@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-public class CreativeModeTab {
+public record CreativeModeTab(String id) {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	private final String id;
-	private CreativeModeTab(String id) { this.id = id; }
 	public String toString() { return id; }
 }

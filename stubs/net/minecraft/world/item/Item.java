@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.context.*;
 public class Item {
 	private final CreativeModeTab category;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,3 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

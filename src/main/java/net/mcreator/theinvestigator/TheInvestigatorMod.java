@@ -1,11 +1,9 @@
 package net.mcreator.theinvestigator;
 
-import net.mcreator.theinvestigator.init.TheInvestigatorModEntities;
-import net.mcreator.theinvestigator.init.TheInvestigatorModItems;
-import net.mcreator.theinvestigator.init.TheInvestigatorModSounds;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.theinvestigator.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_investigator")
 public class TheInvestigatorMod {

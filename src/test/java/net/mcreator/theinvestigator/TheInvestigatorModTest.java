@@ -2,23 +2,20 @@ package net.mcreator.theinvestigator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.theinvestigator.entity.TIattackEntity;
-import net.mcreator.theinvestigator.procedures.BlockplacementscriptProcedure;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
-import software.bernie.geckolib3.core.IAnimatable;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.theinvestigator.entity.*;
+import net.mcreator.theinvestigator.procedures.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib3.core.*;
 
 class TheInvestigatorModTest {
-	// The registries are static, so the mod is loaded once for all tests.
 	static final Main game = assertDoesNotThrow(Main::new);
 
 	static Entity summon(String id) {
@@ -34,24 +31,17 @@ class TheInvestigatorModTest {
 	}
 
 	@Test
-	void spawnEggSpawnsOnTheBlockWithAClientCopyFromTheClientFactory() {
+	void spawnEggSpawnsOnTheBlockWithAClientCopy() {
 		assertTrue(game.run("use the_investigator:t_iattack_spawn_egg 7 63 7").matches("server: spawned the_investigator:t_iattack #(\\d+) \\(TIattackEntity\\) at 7 64 7\nclient: spawned the_investigator:t_iattack #\\1 \\(TIattackEntity\\) at 7 64 7\n"));
 	}
 
 	@Test
-	void idleInvestigatorLeavesBothLevelsOnItsFirstTickWhileOthersStay() {
-		Entity idle = summon("t_iidle"), attack = summon("t_iattack");
-		game.tick();
-		assertNull(game.client.m_6815_(idle.m_19879_()));
-		assertNotNull(game.client.m_6815_(attack.m_19879_()));
-		assertNull(game.server.m_6815_(idle.m_19879_()));
-	}
-
-	@Test
-	void placerSetsSandstoneOrSlabAndGoes() {
-		Entity placer = summon("placer");
-		assertTrue(game.run("tick 1").matches("(?s).*server: set minecraft:(smooth_sandstone|andesite_slab) at 3 64 -2\n.*client: removed the_investigator:placer #" + placer.m_19879_() + "\n.*"));
-		assertNull(game.server.m_6815_(placer.m_19879_()));
+	void aTickRemovesTheIdleInvestigatorAndThePlacerFromBothLevelsAndTheBlockIsSet() {
+		Entity idle = summon("t_iidle"), attack = summon("t_iattack"), placer = summon("placer");
+		String out = game.run("tick 1");
+		assertTrue(out.matches("(?s).*server: set minecraft:(smooth_sandstone|andesite_slab) at 3 64 -2\n.*") && !out.contains(attack + "\n"), out);
+		for (Entity gone : new Entity[] { idle, placer })
+			assertTrue(out.contains("server: removed " + gone + "\n") && out.contains("client: removed " + gone + "\n"), out);
 	}
 
 	@Test
@@ -60,8 +50,7 @@ class TheInvestigatorModTest {
 		BlockplacementscriptProcedure.execute(level, 0, 0, 0, null);
 		assertTrue(level.log.isEmpty());
 		BlockplacementscriptProcedure.execute(level, 0, 0, 0, new Player(level));
-		assertNotEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
-		assertTrue(level.log.stream().anyMatch(line -> line.endsWith(": Don't hide")));
+		assertTrue(String.join("\n", level.log).matches("server: set minecraft:(smooth_sandstone|andesite_slab) at 0 0 0\nserver: message to player #\\d+: Don't hide"), level.log.toString());
 	}
 
 	@Test
@@ -86,8 +75,7 @@ class TheInvestigatorModTest {
 		entity.setAnimation("attack");
 		game.tick();
 		TIattackEntity copy = (TIattackEntity) game.client.m_6815_(entity.m_19879_());
-		assertEquals("attack", copy.animationprocedure);
-		assertEquals("undefined", copy.getSyncedAnimation());
+		assertEquals("attack undefined", copy.animationprocedure + " " + copy.getSyncedAnimation());
 		assertTrue(game.run("render").contains("procedureController: attack PLAY_ONCE"));
 		assertEquals("empty", copy.animationprocedure);
 	}

@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public class LivingEvent extends Event {

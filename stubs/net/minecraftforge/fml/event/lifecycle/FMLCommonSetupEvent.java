@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {

@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.builder;
-
 public class AnimationBuilder {
 	public String name;
 	public ILoopType loopType;

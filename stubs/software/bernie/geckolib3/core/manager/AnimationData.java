@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.manager;
-
 import java.util.*;
 import software.bernie.geckolib3.core.controller.*;
 public class AnimationData {

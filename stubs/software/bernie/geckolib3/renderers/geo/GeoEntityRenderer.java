@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.renderers.geo;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;

@@ -1,13 +1,12 @@
 package net.mcreator.theinvestigator.entity;
 
-import net.mcreator.theinvestigator.init.TheInvestigatorModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.theinvestigator.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SoundplayerEntity extends Monster {
 	public SoundplayerEntity(PlayMessages.SpawnEntity packet, Level world) {

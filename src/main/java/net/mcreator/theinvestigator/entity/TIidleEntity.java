@@ -1,27 +1,20 @@
 package net.mcreator.theinvestigator.entity;
 
-import net.mcreator.theinvestigator.init.TheInvestigatorModEntities;
-import net.mcreator.theinvestigator.procedures.TIidleOnEntityTickUpdateProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.theinvestigator.init.*;
+import net.mcreator.theinvestigator.procedures.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.*;
 
 public class TIidleEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TIidleEntity.class, EntityDataSerializers.f_135030_);
@@ -74,17 +67,15 @@ public class TIidleEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_();
 	}
 
-	private PlayState procedurePredicate(AnimationEvent<TIidleEntity> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-			this.animationprocedure = "empty";
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, event -> {
+			if (!this.animationprocedure.equals("empty")) {
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+				this.animationprocedure = "empty";
+			}
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.event.predicate;
-
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
 public class AnimationEvent<T extends IAnimatable> {

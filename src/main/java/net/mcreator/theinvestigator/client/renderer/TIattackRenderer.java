@@ -1,11 +1,11 @@
 package net.mcreator.theinvestigator.client.renderer;
 
-import net.mcreator.theinvestigator.entity.TIattackEntity;
-import net.mcreator.theinvestigator.entity.layer.TIattackLayer;
-import net.mcreator.theinvestigator.entity.model.TIattackModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.theinvestigator.entity.*;
+import net.mcreator.theinvestigator.entity.layer.*;
+import net.mcreator.theinvestigator.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class TIattackRenderer extends GeoEntityRenderer<TIattackEntity> {
 	public TIattackRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,11 +1,11 @@
 package net.mcreator.theinvestigator.client.renderer;
 
-import net.mcreator.theinvestigator.entity.TIidleEntity;
-import net.mcreator.theinvestigator.entity.layer.TIidleLayer;
-import net.mcreator.theinvestigator.entity.model.TIidleModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.theinvestigator.entity.*;
+import net.mcreator.theinvestigator.entity.layer.*;
+import net.mcreator.theinvestigator.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class TIidleRenderer extends GeoEntityRenderer<TIidleEntity> {
 	public TIidleRenderer(EntityRendererProvider.Context renderManager) {

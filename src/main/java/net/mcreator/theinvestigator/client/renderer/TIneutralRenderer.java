@@ -1,11 +1,11 @@
 package net.mcreator.theinvestigator.client.renderer;
 
-import net.mcreator.theinvestigator.entity.TIneutralEntity;
-import net.mcreator.theinvestigator.entity.layer.TIneutralLayer;
-import net.mcreator.theinvestigator.entity.model.TIneutralModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.theinvestigator.entity.*;
+import net.mcreator.theinvestigator.entity.layer.*;
+import net.mcreator.theinvestigator.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class TIneutralRenderer extends GeoEntityRenderer<TIneutralEntity> {
 	public TIneutralRenderer(EntityRendererProvider.Context renderManager) {
