@@ -8,7 +8,8 @@ import software.bernie.geckolib3.geo.render.built.*;
 public abstract class GeoModelProvider<T> {
 	public GeoModel getModel(ResourceLocation location) {
 		try (Reader reader = new InputStreamReader(Main.asset(location).openStream())) {
-			return new GeoModel(location, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject());
+			JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+			return new GeoModel(location);
 		} catch (Exception e) {
 			throw new IllegalStateException("no valid model file " + location, e);
 		}

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.geo.render.built;
-import com.google.gson.*;
 import net.minecraft.resources.*;
-public record GeoModel(ResourceLocation location, JsonObject geometry) {
+public record GeoModel(ResourceLocation location) {
 	public String toString() { return location.toString(); }
 }
