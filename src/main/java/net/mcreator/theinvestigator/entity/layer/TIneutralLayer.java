@@ -25,7 +25,7 @@ public class TIneutralLayer extends GeoLayerRenderer {
 
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Paired with the pop after rendering; without it this transform leaks into later layers.
 		matrixStackIn.m_85836_();
 		// Scale 1 and offset 0 keep the layer on the base model.
@@ -37,10 +37,10 @@ public class TIneutralLayer extends GeoLayerRenderer {
 				this.getEntityModel().getModel(MODEL), 
 				entityLivingBaseIn, 
 				partialTicks,
-				cameo, 
+				renderType, 
 				matrixStackIn, 
 				bufferIn, 
-				bufferIn.m_6299_(cameo), 
+				bufferIn.m_6299_(renderType), 
 				packedLightIn, 
 				OverlayTexture.f_118083_, 
 				1f, 
